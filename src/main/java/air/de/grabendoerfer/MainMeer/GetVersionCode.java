@@ -1,10 +1,11 @@
 package air.de.grabendoerfer.MainMeer;
 
+import java.util.ResourceBundle;
+
 public class GetVersionCode 
 {
 	public static void main(String[] args) 
 	{
-		// Prints a hard-coded version string; nothing reads it from resources.
-		System.out.println("1.0.2");
+		System.out.println(ResourceBundle.getBundle("air.de.grabendoerfer.MainMeer.strings").getString("app_version"));
 	}
 }
